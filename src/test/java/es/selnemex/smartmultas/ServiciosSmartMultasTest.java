@@ -27,6 +27,7 @@ import es.selnemex.smartmultas.stub.ServiciosSmartMultasStub;
 class ServiciosSmartMultasTest {
 
     private static final String NS = "http://www.gtt.es/WS";
+    private static final String ECHOED = "Operacion=OP;SesionOrga=ORGA;SesionId=ID;XmlDataRequest=<Consulta>1</Consulta>";
     private static String address;
     private static Endpoint endpoint;
 
@@ -52,22 +53,19 @@ class ServiciosSmartMultasTest {
 
     @Test
     void bundledWsdlCarriesPayloadAndHeaders() {
-        assertEquals("Operacion=OP;SesionOrga=ORGA;SesionId=ID;XmlDataRequest=<Consulta>1</Consulta>",
-                call(new ServiciosSmartMultas_Service().getServiciosSmartMultasSOAP()));
+        assertEquals(ECHOED, call(new ServiciosSmartMultas_Service().getServiciosSmartMultasSOAP()));
     }
 
     @Test
     void callerSuppliedWsdlAndServiceName() throws Exception {
         ServiciosSmartMultas_Service service = new ServiciosSmartMultas_Service(
                 new URL(address + "?wsdl"), new QName(NS, "ServiciosSmartMultas"));
-        assertEquals("Operacion=OP;SesionOrga=ORGA;SesionId=ID;XmlDataRequest=<Consulta>1</Consulta>",
-                call(service.getServiciosSmartMultasSOAP()));
+        assertEquals(ECHOED, call(service.getServiciosSmartMultasSOAP()));
     }
 
     @Test
     void portWithFeatures() {
-        assertEquals("Operacion=OP;SesionOrga=ORGA;SesionId=ID;XmlDataRequest=<Consulta>1</Consulta>",
-                call(new ServiciosSmartMultas_Service().getServiciosSmartMultasSOAP(new RespectBindingFeature(true))));
+        assertEquals(ECHOED, call(new ServiciosSmartMultas_Service().getServiciosSmartMultasSOAP(new RespectBindingFeature(true))));
     }
 
     @Test
