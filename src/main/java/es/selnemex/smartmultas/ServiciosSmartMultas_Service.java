@@ -62,12 +62,12 @@ public class ServiciosSmartMultas_Service extends Service {
                 }
             }
 
-            // Resolving against the package directory with a leading slash gives the path from the
-            // root of that resource location; getResource(".") can return null on some class
-            // loaders.
+            // The leading slash looks the WSDL up from the classpath root, in a classes folder or a
+            // jar alike; its file name resolved against it gives the same URL, and a missing WSDL
+            // (resource null) throws.
             if (url == null) {
-                final URL resource = ServiciosSmartMultas_Service.class.getResource(".");
-                url = new URL(resource, "/wsdls/ServiciosSmartMultas.wsdl");
+                final URL resource = ServiciosSmartMultas_Service.class.getResource("/wsdls/ServiciosSmartMultas.wsdl");
+                url = new URL(resource, "ServiciosSmartMultas.wsdl");
             }
         } catch (MalformedURLException e) {
             // Despite the message, no retry follows; the location simply stays null.

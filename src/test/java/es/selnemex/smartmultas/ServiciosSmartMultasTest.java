@@ -53,7 +53,9 @@ class ServiciosSmartMultasTest {
 
     @Test
     void bundledWsdlCarriesPayloadAndHeaders() {
-        assertEquals(ECHOED, call(new ServiciosSmartMultas_Service().getServiciosSmartMultasSOAP()));
+        ServiciosSmartMultas_Service service = new ServiciosSmartMultas_Service();
+        assertEquals(ServiciosSmartMultas.class.getResource("/wsdls/ServiciosSmartMultas.wsdl"), service.getWSDLDocumentLocation());
+        assertEquals(ECHOED, call(service.getServiciosSmartMultasSOAP()));
     }
 
     @Test
